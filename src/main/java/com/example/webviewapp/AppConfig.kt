@@ -8,10 +8,6 @@ object AppConfig {
     // ---------- BASIC APP INFO ----------
     const val APP_NAME = "दैनिक समाचार"
     const val APP_TAGLINE = "सच की आवाज"
-    /**
-     * The Home nav item repeats this URL as its own literal, so changing it here does not move
-     * Home.
-     */
     const val BASE_URL = "https://dainik-samachar.example/"
     const val COPYRIGHT = "© 2026 Dainik Samachar"
 
@@ -49,10 +45,17 @@ object AppConfig {
      *   NavAction.Url("https://...")  -> Opens a website link
      */
     val navItems: List<NavItem> = listOf(
-        NavItem("Home", R.drawable.ic_fa_home, NavAction.Url("https://dainik-samachar.example/")),
+        NavItem("Home", R.drawable.ic_fa_home, NavAction.Url(BASE_URL)),
         NavItem("Trending", R.drawable.fire_flame_curved_solid, NavAction.Url("https://dainik-samachar.example/trending/")),
         NavItem("e-Paper", R.drawable.ic_fa_epaper, NavAction.Url("https://dainik-samachar.example/e-paper/")),
         NavItem("Contact", R.drawable.ic_fa_contact, NavAction.Url("https://dainik-samachar.example/contact-us/")),
         NavItem("Share", R.drawable.ic_share, NavAction.Share)
     )
+}
+
+data class NavItem(val label: String, val icon: Int, val action: NavAction)
+
+sealed interface NavAction {
+    object Share : NavAction
+    class Url(val url: String) : NavAction
 }
